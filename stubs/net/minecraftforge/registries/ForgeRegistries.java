@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	Object ITEMS = new Object();
+	Object BLOCKS = new Object();
+}
